@@ -1,0 +1,14 @@
+package solbeno.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class Md_pr2Procedure {
+	public static void execute(Entity entity) {
+		// A null entity is ignored and nothing is removed.
+		if (entity == null)
+			return;
+		// remove the entity on the server once nothing is riding it
+		if (entity.m_20160_() == false && !entity.m_9236_().m_5776_())
+			entity.m_146870_();
+	}
+}
