@@ -1,0 +1,42 @@
+package solbeno.entity;
+
+import solbeno.init.SolbenoModEntities;
+import solbeno.procedures.Md_pr2Procedure;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * A seat: it removes itself on the server once nothing rides it.
+ */
+public class MdEntity extends Monster {
+	public MdEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SolbenoModEntities.MD.get(), world);
+	}
+
+	public MdEntity(EntityType<MdEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		Md_pr2Procedure.execute(this);
+	}
+
+	// md has no natural spawning, so there is nothing to register here.
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		return builder;
+	}
+}

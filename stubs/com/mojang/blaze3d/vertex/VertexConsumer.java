@@ -1,0 +1,5 @@
+// Host stand-in: only what solbeno calls.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

@@ -1,0 +1,10 @@
+// Host stand-in: only what solbeno calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour {
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

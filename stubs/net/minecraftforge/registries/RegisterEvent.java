@@ -1,0 +1,10 @@
+// Host stand-in: only what solbeno calls.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {
+	final ForgeRegistry<?> registry;
+
+	public RegisterEvent(ForgeRegistry<?> registry) {
+		this.registry = registry;
+	}
+}
