@@ -8,7 +8,7 @@ public class Md_pr2Procedure {
 		if (entity == null)
 			return;
 		// remove the entity on the server once nothing is riding it
-		if (entity.m_20160_() == false && !entity.m_9236_().m_5776_())
+		if (!entity.m_20160_() && !entity.m_9236_().m_5776_())
 			entity.m_146870_();
 	}
 }
