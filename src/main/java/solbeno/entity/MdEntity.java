@@ -1,7 +1,7 @@
 package solbeno.entity;
 
 import solbeno.init.SolbenoModEntities;
-import solbeno.procedures.Md_pr2Procedure;
+import solbeno.procedures.MdRemoveWhenUnriddenProcedure;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -26,7 +26,7 @@ public class MdEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		Md_pr2Procedure.execute(this);
+		MdRemoveWhenUnriddenProcedure.execute(this);
 	}
 
 	// md has no natural spawning, so there is nothing to register here.

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import example.ForgeLoader;
 import solbeno.init.SolbenoModEntities;
-import solbeno.procedures.Md_pr2Procedure;
+import solbeno.procedures.MdRemoveWhenUnriddenProcedure;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
@@ -38,7 +38,7 @@ class MdEntityTest {
 		MdEntity md = SolbenoModEntities.MD.get().m_20615_(new Level(true));
 		md.m_8119_();
 		assertFalse(md.m_213877_());
-		assertDoesNotThrow(() -> Md_pr2Procedure.execute(null));
+		assertDoesNotThrow(() -> MdRemoveWhenUnriddenProcedure.execute(null));
 	}
 
 	@Test

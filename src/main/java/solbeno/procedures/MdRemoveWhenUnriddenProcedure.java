@@ -2,7 +2,7 @@ package solbeno.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class Md_pr2Procedure {
+public class MdRemoveWhenUnriddenProcedure {
 	public static void execute(Entity entity) {
 		// A null entity is ignored and nothing is removed.
 		if (entity == null)
