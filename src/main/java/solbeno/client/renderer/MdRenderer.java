@@ -8,12 +8,14 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class MdRenderer extends MobRenderer<MdEntity, Modelmd<MdEntity>> {
+	private static final ResourceLocation TEXTURE = new ResourceLocation("solbeno:textures/entities/md.png");
+
 	public MdRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelmd<>(context.m_174023_(Modelmd.LAYER_LOCATION)), 0.3f);
 	}
 
 	@Override
 	public ResourceLocation m_5478_(MdEntity entity) {
-		return new ResourceLocation("solbeno:textures/entities/md.png");
+		return TEXTURE;
 	}
 }
